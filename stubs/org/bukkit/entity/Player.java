@@ -1,5 +1,5 @@
 package org.bukkit.entity;
-// Bukkit stand-in: a player printing what it gets, and the start doing the server's part.
+// Bukkit stand-in: a player printing what it gets; main does the server's part.
 import ER.Ericson.ItemFrameDupePlugin;
 
 import org.bukkit.event.player.PlayerInteractEntityEvent;
@@ -12,8 +12,9 @@ return this;
 public Player getLocation() {
 return this;
 }
-public void addItem(ItemStack item) {
+public java.util.Map addItem(ItemStack item) {
 System.out.println(item);
+return java.util.Map.of();
 }
 public void sendMessage(String message) {
 System.out.println(message);

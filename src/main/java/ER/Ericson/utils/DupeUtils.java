@@ -12,10 +12,8 @@ public class DupeUtils {
 public static void attemptDupe(Player player, ItemStack item) {
 double chance = getDupeChance();
 // nextDouble() lies in [0,1), so a chance of 0.3 succeeds about 30% of attempts and 1.0 or more
-// always succeeds.
-if (new Random().nextDouble() <= chance) {
-ItemStack dupe = item.clone();
-        player.getInventory().addItem(dupe);
+// always succeeds if the copy fits.
+if (new Random().nextDouble() <= chance && player.getInventory().addItem(item.clone()).isEmpty()) {
 player.sendMessage("§a¡Duplicación exitosa!");
 player.playSound(player.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 1f, 1f);
 } else {
